@@ -2,6 +2,7 @@ package com.cv333.app;
 
 import static org.junit.Assert.assertTrue;
 
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import org.junit.Test;
@@ -16,4 +17,14 @@ public class AppTest {
         assertTrue(read("AndroidManifest.xml").contains("package=\"" + BuildConfig.APPLICATION_ID + "\""));
     }
 
+    @Test
+    public void publicXmlHoldsEveryIdOfR() throws Exception {
+        String xml = read("res/values/public.xml").replace('.', '_');
+        for (Class<?> type : R.class.getDeclaredClasses()) {
+            for (Field field : type.getDeclaredFields()) {
+                String entry = "name=\"" + field.getName() + "\" id=\"0x" + Integer.toHexString(field.getInt(null)) + "\"";
+                assertTrue(entry, xml.contains(entry));
+            }
+        }
+    }
 }
